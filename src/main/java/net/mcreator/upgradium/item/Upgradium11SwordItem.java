@@ -1,0 +1,22 @@
+package net.mcreator.upgradium.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Sword uses the wooden-tool block tag and mining speed 0.5, unlike the other tools of this tier.
+ */
+public class Upgradium11SwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL,
+			1570, 0.5F, 0, 12,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("upgradium:upgradium_11_sword_repair_items")));
+
+	public Upgradium11SwordItem(Item.Properties properties) {
+		// Damage 5.5 + 1.5 = 7, speed -2.3.
+		super(properties.sword(TOOL_MATERIAL, 5.5f + 1.5f, -2.3f));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.upgradium.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Upgradium 14 Sword
+ * Stronger than the Upgradium 13 Sword
+ */
+public class Upgradium14SwordItem extends Item {
+    /**
+     * The wooden-tool tag and 0.5 mining speed keep the sword a poor tool, whatever its
+     * durability.
+     */
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+        BlockTags.INCORRECT_FOR_WOODEN_TOOL,
+        2460, // Durability (higher than Upgradium 13's 2080)
+        0.5f, // Mining speed
+        0f, // Attack damage bonus
+        18, // Enchantability (higher than Upgradium 13's 16)
+        TagKey.create(
+            Registries.ITEM,
+            ResourceLocation.parse("upgradium:upgradium_14_sword_repair_items")
+        )
+    );
+
+    /**
+     * The sword deals 8.5 damage, and -2.3 gives 1.7 swings a second.
+     */
+    public Upgradium14SwordItem(Properties properties) {
+        super(properties.sword(TOOL_MATERIAL, 8.5f, -2.3f).rarity(Rarity.UNCOMMON).fireResistant());
+    }
+}
