@@ -15,7 +15,8 @@ import net.minecraft.world.item.ToolMaterial;
  */
 public class Upgradium15AxeItem extends AxeItem {
     /**
-     * Level 15 has no armor class here, only tools. This material applies to the axe alone.
+     * Level 15 armour has its own material in Upgradium15ArmorItem. This material applies to the
+     * axe alone.
      */
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
         BlockTags.INCORRECT_FOR_NETHERITE_TOOL,

@@ -1,0 +1,26 @@
+package net.mcreator.upgradium.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+/**
+ * Storage block of tier 9, at hardness 3 and resistance 5; strength rises with the tier within
+ * the raw blocks' range (1.5 to 4). Its sounds are the mod's own, as on the raw blocks.
+ */
+public class Upgradium9BlockBlock extends Block {
+	public Upgradium9BlockBlock(BlockBehaviour.Properties properties) {
+		// Sounds are looked up in suppliers, after the sound events are registered. Order is
+		// break, step, place, hit, fall; step is reused for falling.
+		super(properties
+				.sound(new DeferredSoundType(1f, 1f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("upgradium:upgradium_break")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("upgradium:upgradium_step")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("upgradium:upgradium_place")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("upgradium:upgradium_dig")),
+						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("upgradium:upgradium_step"))))
+				.strength(3f, 5f));
+	}
+}
