@@ -144,10 +144,12 @@ public class Launcher {
 				System.out.println("    " + describe(stack.getItem()));
 		}
 		List<String> textures = new ArrayList<>();
-		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet())
-			if (BuiltInRegistries.ITEM.getValue(id).properties().armor() != null)
-				for (ResourceLocation texture : armorTextures(clientExtensions, BuiltInRegistries.ITEM.getValue(id)))
+		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
+			Item item = BuiltInRegistries.ITEM.getValue(id);
+			if (item.properties().armor() != null)
+				for (ResourceLocation texture : armorTextures(clientExtensions, item))
 					textures.add("  " + id + " -> " + texture);
+		}
 		System.out.println(textures.size() + " armour textures:");
 		textures.forEach(System.out::println);
 	}
