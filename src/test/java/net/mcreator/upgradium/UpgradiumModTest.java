@@ -161,11 +161,8 @@ class UpgradiumModTest {
 	void resourcesTheCodeNamesExist() throws IOException {
 		JsonObject lang = json("assets/upgradium/lang/en_us.json");
 		assertTrue(lang.has("item_group.upgradium.upgradium"));
-		for (ItemStack stack : UpgradiumModTabs.UPGRADIUM.get().getDisplayItems()) {
-			ResourceLocation id = BuiltInRegistries.ITEM.getKey(stack.getItem());
-			String kind = BuiltInRegistries.BLOCK.getValue(id) != null ? "block." : "item.";
-			assertTrue(lang.has(kind + id.getNamespace() + "." + id.getPath()), id.toString());
-		}
+		for (ItemStack stack : UpgradiumModTabs.UPGRADIUM.get().getDisplayItems())
+			assertTrue(lang.has(stack.getItem().getDescriptionId()), stack.getItem().getDescriptionId());
 		JsonObject sounds = json("assets/upgradium/sounds.json");
 		assertEquals(BuiltInRegistries.SOUND_EVENT.keySet().stream().map(ResourceLocation::getPath).collect(Collectors.toSet()), sounds.keySet());
 		for (String event : sounds.keySet()) {

@@ -401,6 +401,6 @@ public class UpgradiumModItems {
 		// is constructed during item registration. Blocks are registered before items in that
 		// sequence. Calling get() outside the lambda, while this class is still initialising,
 		// would fail because the block does not exist yet.
-		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), properties);
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), properties.useBlockDescriptionPrefix());
 	}
 }

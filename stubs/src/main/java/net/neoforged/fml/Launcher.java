@@ -160,7 +160,7 @@ public class Launcher {
 
 	private static String describe(Item item) {
 		Item.Properties properties = item.properties();
-		String text = BuiltInRegistries.ITEM.getKey(item) + ": " + properties.rarity() + (properties.isFireResistant() ? ", fire resistant" : "");
+		String text = BuiltInRegistries.ITEM.getKey(item) + ", named " + item.getDescriptionId() + ": " + properties.rarity() + (properties.isFireResistant() ? ", fire resistant" : "");
 		Item.Tool tool = properties.tool();
 		if (tool != null)
 			text += "; " + tool.kind() + ": durability " + tool.material().durability() + ", speed " + tool.material().speed() + ", enchantability " + tool.material().enchantmentValue() + ", attack damage "

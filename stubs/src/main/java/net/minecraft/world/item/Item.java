@@ -29,12 +29,21 @@ public class Item {
 		return properties;
 	}
 
+	/**
+	 * The translation key the item is named by: "item", or "block" where its properties asked for
+	 * the block prefix, then the id's namespace and path.
+	 */
+	public String getDescriptionId() {
+		return properties.descriptionPrefix + "." + properties.id.location().getNamespace() + "." + properties.id.location().getPath();
+	}
+
 	public static class Properties {
 		private ResourceKey<Item> id;
 		private Rarity rarity = Rarity.COMMON;
 		private boolean fireResistant;
 		private Tool tool;
 		private Armor armor;
+		private String descriptionPrefix = "item";
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -43,6 +52,14 @@ public class Item {
 
 		public Properties rarity(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		/**
+		 * As the game does for its own block items, so that the item shares its block's name.
+		 */
+		public Properties useBlockDescriptionPrefix() {
+			this.descriptionPrefix = "block";
 			return this;
 		}
 
