@@ -26,15 +26,15 @@ public abstract class Upgradium5ArmorItem extends Item {
       13,
       Map.of(
          ArmorType.BOOTS,
-         Integer.valueOf(2),
+         2,
          ArmorType.LEGGINGS,
-         Integer.valueOf(3),
+         3,
          ArmorType.CHESTPLATE,
-         Integer.valueOf(5),
+         5,
          ArmorType.HELMET,
-         Integer.valueOf(2),
+         2,
          ArmorType.BODY,
-         Integer.valueOf(5)
+         5
       ),
       6,
       BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY),

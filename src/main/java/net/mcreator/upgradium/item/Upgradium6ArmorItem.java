@@ -26,15 +26,15 @@ public abstract class Upgradium6ArmorItem extends Item {
       17,
       Map.of(
          ArmorType.BOOTS,
-         Integer.valueOf(2),
+         2,
          ArmorType.LEGGINGS,
-         Integer.valueOf(4),
+         4,
          ArmorType.CHESTPLATE,
-         Integer.valueOf(6),
+         6,
          ArmorType.HELMET,
-         Integer.valueOf(2),
+         2,
          ArmorType.BODY,
-         Integer.valueOf(6)
+         6
       ),
       7,
       BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY),

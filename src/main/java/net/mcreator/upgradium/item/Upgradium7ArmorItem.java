@@ -24,15 +24,15 @@ public abstract class Upgradium7ArmorItem extends Item {
       19,
       Map.of(
          ArmorType.BOOTS,
-         Integer.valueOf(2),
+         2,
          ArmorType.LEGGINGS,
-         Integer.valueOf(5),
+         5,
          ArmorType.CHESTPLATE,
-         Integer.valueOf(6),
+         6,
          ArmorType.HELMET,
-         Integer.valueOf(3),
+         3,
          ArmorType.BODY,
-         Integer.valueOf(6)
+         6
       ),
       8,
       BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY),
