@@ -18,7 +18,7 @@ public class Upgradium10AxeItem extends AxeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("upgradium:upgradium_10_axe_repair_items")));
 
 	public Upgradium10AxeItem(Item.Properties properties) {
-		// Attack damage bonus is written as a sum, 8 + 2 = 10, with speed -3.
-		super(TOOL_MATERIAL, 8 + 2, -3, properties);
+		// Attack damage bonus 10, speed -3.
+		super(TOOL_MATERIAL, 10, -3, properties);
 	}
 }

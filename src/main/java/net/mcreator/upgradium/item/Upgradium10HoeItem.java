@@ -17,7 +17,7 @@ public class Upgradium10HoeItem extends HoeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("upgradium:upgradium_10_hoe_repair_items")));
 
 	public Upgradium10HoeItem(Item.Properties properties) {
-		// Damage 1 * 1 = 1; attack speed modifier 0.5.
-		super(TOOL_MATERIAL, 1 * 1, 0.5f, properties);
+		// Damage 1; attack speed modifier 0.5.
+		super(TOOL_MATERIAL, 1, 0.5f, properties);
 	}
 }

@@ -16,7 +16,7 @@ public class Upgradium10PickaxeItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("upgradium:upgradium_10_pickaxe_repair_items")));
 
 	public Upgradium10PickaxeItem(Item.Properties properties) {
-		// Damage bonus 4 + 1 = 5, speed -2.7.
-		super(properties.pickaxe(TOOL_MATERIAL, 4f + 1, -2.7f));
+		// Damage bonus 5, speed -2.7.
+		super(properties.pickaxe(TOOL_MATERIAL, 5f, -2.7f));
 	}
 }

@@ -17,7 +17,7 @@ public class Upgradium10ShovelItem extends ShovelItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("upgradium:upgradium_10_shovel_repair_items")));
 
 	public Upgradium10ShovelItem(Item.Properties properties) {
-		// Damage bonus 3.5 + 2 = 5.5, speed -2.9.
-		super(TOOL_MATERIAL, 3.5f + 2, -2.9f, properties.fireResistant());
+		// Damage bonus 5.5, speed -2.9.
+		super(TOOL_MATERIAL, 5.5f, -2.9f, properties.fireResistant());
 	}
 }

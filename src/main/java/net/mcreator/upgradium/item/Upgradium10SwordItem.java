@@ -17,7 +17,7 @@ public class Upgradium10SwordItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("upgradium:upgradium_10_sword_repair_items")));
 
 	public Upgradium10SwordItem(Item.Properties properties) {
-		// Damage 5 + 1.5 = 6.5, speed -2.3.
-		super(properties.sword(TOOL_MATERIAL, 5 + 1.5f, -2.3f));
+		// Damage 6.5, speed -2.3.
+		super(properties.sword(TOOL_MATERIAL, 6.5f, -2.3f));
 	}
 }

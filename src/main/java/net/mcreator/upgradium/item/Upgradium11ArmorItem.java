@@ -19,10 +19,10 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
  */
 public abstract class Upgradium11ArmorItem extends Item {
 	/**
-	 * Durability multiplier is integer-truncated: 1500 / 40.5 ≈ 37.04, giving 37. Enchantability
-	 * 14, toughness 3. Public and non-final, so one reassignment affects every piece.
+	 * Durability multiplier 37, enchantability 14, toughness 3. Public and non-final, so one
+	 * reassignment affects every piece.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial((int) (1500 / 40.5), Map.of(ArmorType.BOOTS, 3,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(37, Map.of(ArmorType.BOOTS, 3,
 			ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 8), 14,
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 3, 0.00F,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("upgradium:upgradium_11_repair_items")),

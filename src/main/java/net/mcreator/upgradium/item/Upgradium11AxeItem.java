@@ -18,7 +18,7 @@ public class Upgradium11AxeItem extends AxeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("upgradium:upgradium_11_axe_repair_items")));
 
 	public Upgradium11AxeItem(Item.Properties properties) {
-		// Damage 9 + 1.5 = 10.5, speed -3; made fire resistant here.
-		super(TOOL_MATERIAL, 9 + 1.5f, -3, properties.fireResistant());
+		// Damage 10.5, speed -3; made fire resistant here.
+		super(TOOL_MATERIAL, 10.5f, -3, properties.fireResistant());
 	}
 }

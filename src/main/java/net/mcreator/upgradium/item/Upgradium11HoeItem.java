@@ -17,7 +17,7 @@ public class Upgradium11HoeItem extends HoeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("upgradium:upgradium_11_hoe_repair_items")));
 
 	public Upgradium11HoeItem(Item.Properties properties) {
-		// Damage 1 * 1 = 1; attack speed modifier 1.
-		super(TOOL_MATERIAL, 1 * 1, 1, properties);
+		// Damage 1; attack speed modifier 1.
+		super(TOOL_MATERIAL, 1, 1, properties);
 	}
 }

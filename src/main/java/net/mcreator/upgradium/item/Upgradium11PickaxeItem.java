@@ -16,7 +16,7 @@ public class Upgradium11PickaxeItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("upgradium:upgradium_11_pickaxe_repair_items")));
 
 	public Upgradium11PickaxeItem(Item.Properties properties) {
-		// Damage bonus 3.5 + 2 = 5.5, speed -2.7.
-		super(properties.pickaxe(TOOL_MATERIAL, 3.5f + 2, -2.7f));
+		// Damage bonus 5.5, speed -2.7.
+		super(properties.pickaxe(TOOL_MATERIAL, 5.5f, -2.7f));
 	}
 }

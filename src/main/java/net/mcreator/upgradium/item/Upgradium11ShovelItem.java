@@ -17,7 +17,7 @@ public class Upgradium11ShovelItem extends ShovelItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("upgradium:upgradium_11_shovel_repair_items")));
 
 	public Upgradium11ShovelItem(Item.Properties properties) {
-		// Damage bonus 4 + 2 = 6, speed -2.9.
-		super(TOOL_MATERIAL, 4f + 2, -2.9f, properties);
+		// Damage bonus 6, speed -2.9.
+		super(TOOL_MATERIAL, 6f, -2.9f, properties);
 	}
 }

@@ -16,7 +16,7 @@ public class Upgradium11SwordItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("upgradium:upgradium_11_sword_repair_items")));
 
 	public Upgradium11SwordItem(Item.Properties properties) {
-		// Damage 5.5 + 1.5 = 7, speed -2.3.
-		super(properties.sword(TOOL_MATERIAL, 5.5f + 1.5f, -2.3f));
+		// Damage 7, speed -2.3.
+		super(properties.sword(TOOL_MATERIAL, 7f, -2.3f));
 	}
 }

@@ -18,10 +18,10 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
  */
 public abstract class Upgradium12ArmorItem extends Item {
 	/**
-	 * Durability multiplier is truncated: 1500 / 36.25 ≈ 41.38, giving 41. Enchantability 16,
-	 * toughness 4, knockback resistance 0.05. Public and non-final.
+	 * Durability multiplier 41, enchantability 16, toughness 4, knockback resistance 0.05. Public
+	 * and non-final.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial((int) (1500 / 36.25), Map.of(ArmorType.BOOTS, 3,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(41, Map.of(ArmorType.BOOTS, 3,
 			ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 8), 16,
 			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 4, 0.05F,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("upgradium:upgradium_12_repair_items")),

@@ -18,7 +18,7 @@ public class Upgradium12AxeItem extends AxeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("upgradium:upgradium_12_axe_repair_items")));
 
 	public Upgradium12AxeItem(Item.Properties properties) {
-		// Damage 10 + 1 = 11, speed -2.9.
-		super(TOOL_MATERIAL, 10 + 1, -2.9f, properties);
+		// Damage 11, speed -2.9.
+		super(TOOL_MATERIAL, 11, -2.9f, properties);
 	}
 }

@@ -16,7 +16,7 @@ public class Upgradium12PickaxeItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("upgradium:upgradium_12_pickaxe_repair_items")));
 
 	public Upgradium12PickaxeItem(Item.Properties properties) {
-		// Damage bonus 4 + 2 = 6, speed -2.7.
-		super(properties.pickaxe(TOOL_MATERIAL, 4f + 2, -2.7f));
+		// Damage bonus 6, speed -2.7.
+		super(properties.pickaxe(TOOL_MATERIAL, 6f, -2.7f));
 	}
 }

@@ -17,7 +17,7 @@ public class Upgradium12ShovelItem extends ShovelItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("upgradium:upgradium_12_shovel_repair_items")));
 
 	public Upgradium12ShovelItem(Item.Properties properties) {
-		// Damage bonus 4.5 + 2 = 6.5, speed -2.8.
-		super(TOOL_MATERIAL, 4.5f + 2, -2.8f, properties);
+		// Damage bonus 6.5, speed -2.8.
+		super(TOOL_MATERIAL, 6.5f, -2.8f, properties);
 	}
 }

@@ -17,7 +17,7 @@ public class Upgradium12SwordItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("upgradium:upgradium_12_sword_repair_items")));
 
 	public Upgradium12SwordItem(Item.Properties properties) {
-		// Damage 6 + 1.5 = 7.5, speed -2.3.
-		super(properties.sword(TOOL_MATERIAL, 6 + 1.5f, -2.3f));
+		// Damage 7.5, speed -2.3.
+		super(properties.sword(TOOL_MATERIAL, 7.5f, -2.3f));
 	}
 }
