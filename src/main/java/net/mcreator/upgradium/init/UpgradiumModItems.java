@@ -375,11 +375,11 @@ public class UpgradiumModItems {
 	public static final DeferredItem<Item> DIAMOND_UPGRADIUM_SMITHING_TEMPLATE = register("diamond_upgradium_smithing_template", DiamondUpgradiumSmithingTemplateItem::new);
 	public static final DeferredItem<Item> NETHERITE_UPGRADIUM_SMITHING_TEMPLATE = register("netherite_upgradium_smithing_template", NetheriteUpgradiumSmithingTemplateItem::new);
 
-    /**
-     * This registers a standalone item under the given name with default Item.Properties. Each
-     * call builds a new Properties object, so no two items share one mutable properties instance.
-     */
-    private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+	/**
+	 * This registers a standalone item under the given name with default Item.Properties. Each
+	 * call builds a new Properties object, so no two items share one mutable properties instance.
+	 */
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier, new Item.Properties());
 	}
 
